@@ -1,0 +1,16 @@
+// Stands in for the App Inventor runtime's Notifier: alerts as toasts.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
