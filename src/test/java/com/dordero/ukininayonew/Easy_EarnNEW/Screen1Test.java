@@ -53,6 +53,7 @@ public class Screen1Test {
       assertFalse(shown(start(Screen1.class), "SignUp"));
       admin("Settings", "SIGNUP", "ON");
       Screen1 screen = start(Screen1.class);
+      assertTrue(shown(screen, "SignUp"));
       type(screen, "User", "ana");
       type(screen, "Password", "pw1");
       click(screen, "SignUp");
