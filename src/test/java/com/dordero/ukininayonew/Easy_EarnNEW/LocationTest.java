@@ -3,6 +3,9 @@ package com.dordero.ukininayonew.Easy_EarnNEW;
 import static com.dordero.ukininayonew.Easy_EarnNEW.Screens.*;
 import static org.junit.Assert.*;
 
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AdMobBanner;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,24 +21,24 @@ public class LocationTest {
       HttpServer server = country(country);
       try {
          Form form = start(screen);
-         until(() -> "Ad".equals(text(form, "AdMobBanner1")) || form.isFinishing());
+         until(() -> "Ad".equals(banner(form)) || form.isFinishing());
          return form;
       } finally {
          server.stop(0);
       }
    }
 
-   static String text(Form form, String banner) {
-      return ((android.widget.TextView) ((com.google.appinventor.components.runtime.AdMobBanner) component(form, banner)).getView()).getText().toString();
+   static String banner(Form form) {
+      return ((TextView) ((AdMobBanner) component(form, "AdMobBanner1")).getView()).getText().toString();
    }
 
    static void check(Class<? extends Form> screen, String allowed, String refused) throws Exception {
       Form form = open(screen, allowed);
-      assertEquals("Ad", text(form, "AdMobBanner1"));
+      assertEquals("Ad", banner(form));
       assertFalse(form.isFinishing());
       form = open(screen, refused);
       assertTrue(form.isFinishing());
-      assertEquals("", text(form, "AdMobBanner1"));
+      assertEquals("", banner(form));
       assertEquals(screen.getSimpleName() + " is only for the Philippines and India.", ShadowToast.getTextOfLatestToast());
    }
 
