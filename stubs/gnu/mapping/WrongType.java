@@ -3,11 +3,9 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
   public final int argPosition;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procName, int argPosition, Object arg) {
     super("Argument #" + argPosition + " (" + arg + ") to '" + procName + "' has the wrong type", cause);
     this.argPosition = argPosition;
-    this.argValue = arg;
   }
 }
