@@ -99,7 +99,7 @@ public class runtime extends ModuleBody {
   }
 
   /** Calls the component's member of that name, each argument coerced to its parameter's type. */
-  static Object invoke(Object component, Object memberName, Object[] args) {
+  public static Object invoke(Object component, Object memberName, Object[] args) {
     Object target = component instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : component;
     for (Method member : target.getClass().getMethods()) {
       if (member.getName().equals(memberName.toString()) && member.getParameterCount() == args.length) {

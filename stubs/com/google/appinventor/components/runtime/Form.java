@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -152,12 +152,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
       if (handler instanceof ModuleMethod) {
         ((ModuleMethod) handler).applyN(args);
       } else {
-        Class<?>[] types = new Class<?>[args.length];
-        Arrays.fill(types, Object.class);
-        getClass().getMethod(componentName + "$" + eventName, types).invoke(this, args);
+        runtime.invoke(this, componentName + "$" + eventName, args);
       }
-    } catch (InvocationTargetException e) {
-      processException(e.getCause());
     } catch (Throwable e) {
       processException(e);
     }
