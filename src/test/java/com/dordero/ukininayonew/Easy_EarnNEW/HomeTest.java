@@ -2,7 +2,6 @@ package com.dordero.ukininayonew.Easy_EarnNEW;
 
 import static com.dordero.ukininayonew.Easy_EarnNEW.Screens.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -66,7 +65,7 @@ public class HomeTest {
       Home home = open("India");
       for (String button : MENU) {
          click(home, button);
-         assertEquals("." + button, shadowOf(home).getNextStartedActivity().getComponent().getShortClassName());
+         assertEquals("." + button, opened(home));
       }
    }
 }

@@ -2,9 +2,6 @@ package com.dordero.ukininayonew.Easy_EarnNEW;
 
 import static com.dordero.ukininayonew.Easy_EarnNEW.Screens.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +16,6 @@ public class Screen1Test {
       admin("Settings", "SWITCH", "ON");
       admin("Settings", "VERSION", "1.0");
       store("PhoneStatus").edit().putString("InstallationId", "device-1").commit();
-   }
-
-   static String opened(Screen1 screen) {
-      Intent next = shadowOf(screen).getNextStartedActivity();
-      return next == null ? null : next.getComponent().getShortClassName();
    }
 
    @Test

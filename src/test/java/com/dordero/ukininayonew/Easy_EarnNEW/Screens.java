@@ -3,6 +3,7 @@ package com.dordero.ukininayonew.Easy_EarnNEW;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -76,6 +77,12 @@ final class Screens {
    static void click(Form form, String name) {
       ((AndroidViewComponent) component(form, name)).getView().performClick();
       idle();
+   }
+
+   /** The screen that the form opened last, as .Name, or null. */
+   static String opened(Form form) {
+      Intent next = shadowOf(form).getNextStartedActivity();
+      return next == null ? null : next.getComponent().getShortClassName();
    }
 
    static boolean shown(Form form, String name) {
