@@ -19,8 +19,8 @@ public class Home$frame0 extends ModuleBody {
     * Selectors 1 and 2 must match the cases in apply0 and match0; any other number falls through
     * to the superclass.
     */
-   final ModuleMethod lambda$Fn223 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn224 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn223 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn224 = new ModuleMethod(this, 2, null, 0);
 
    Object isPhilippines() throws Throwable {
       Object operand = this.$vpn;

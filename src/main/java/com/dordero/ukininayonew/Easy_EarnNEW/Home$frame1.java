@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Home$frame1 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn242 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn242 = new ModuleMethod(this, 4, null, 0);
 
    Object tagEqualsNullValue() throws Throwable {
       Object operand = this.$tag;

@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Screen1$frame0 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 2, null, 0);
 
    Object isSwitchTag() throws Throwable {
       Object operand = this.$tag;

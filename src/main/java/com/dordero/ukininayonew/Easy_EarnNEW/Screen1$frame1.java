@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Screen1$frame1 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn175 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn175 = new ModuleMethod(this, 4, null, 0);
 
    Object isVersionTag() throws Throwable {
       Object operand = this.$tag;

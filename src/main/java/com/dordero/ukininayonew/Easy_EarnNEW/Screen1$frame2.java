@@ -16,10 +16,10 @@ import kawa.lib.strings;
 public class Screen1$frame2 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn178 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 6, (Object)null, 0);
-   final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 7, (Object)null, 0);
-   final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 8, (Object)null, 0);
+   final ModuleMethod lambda$Fn178 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 7, null, 0);
+   final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 8, null, 0);
 
    Object tagMatchesFirst() throws Throwable {
       Object operand = this.$tag;

@@ -15,8 +15,8 @@ import kawa.lib.strings;
 public class Screen1$frame3 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn186 = new ModuleMethod(this, 9, (Object)null, 0);
-   final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 10, (Object)null, 0);
+   final ModuleMethod lambda$Fn186 = new ModuleMethod(this, 9, null, 0);
+   final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 10, null, 0);
 
    Object tagMatchesComponentResult() throws Throwable {
       Object operand = this.$tag;

@@ -15,8 +15,8 @@ import kawa.lib.strings;
 public class Screen1$frame4 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn190 = new ModuleMethod(this, 11, (Object)null, 0);
-   final ModuleMethod lambda$Fn191 = new ModuleMethod(this, 12, (Object)null, 0);
+   final ModuleMethod lambda$Fn190 = new ModuleMethod(this, 11, null, 0);
+   final ModuleMethod lambda$Fn191 = new ModuleMethod(this, 12, null, 0);
 
    Object tagMatchesProperty() throws Throwable {
       Object operand = this.$tag;

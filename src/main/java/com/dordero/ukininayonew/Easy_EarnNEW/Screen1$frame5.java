@@ -15,8 +15,8 @@ import kawa.lib.strings;
 public class Screen1$frame5 extends ModuleBody {
    Object $tag;
    Object $value;
-   final ModuleMethod lambda$Fn212 = new ModuleMethod(this, 13, (Object)null, 0);
-   final ModuleMethod lambda$Fn213 = new ModuleMethod(this, 14, (Object)null, 0);
+   final ModuleMethod lambda$Fn212 = new ModuleMethod(this, 13, null, 0);
+   final ModuleMethod lambda$Fn213 = new ModuleMethod(this, 14, null, 0);
 
    Object tagIsSignup() throws Throwable {
       Object operand = this.$tag;

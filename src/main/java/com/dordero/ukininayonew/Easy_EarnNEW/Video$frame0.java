@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Video$frame0 extends ModuleBody {
    Object $location;
-   final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 2, null, 0);
 
    Object locationIsPhilippines() throws Throwable {
       Object operand = this.$location;
