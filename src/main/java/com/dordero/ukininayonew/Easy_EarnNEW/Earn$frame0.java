@@ -23,34 +23,28 @@ public class Earn$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 2, null, 0);
 
     Object checkPhilippines() throws Throwable {
-        Object k1;
-        Object r0 = this.$location;
+        Object operand = this.$location;
         // An unbound variable raises a runtime error instead of being compared
-        if (r0 instanceof Package) {
-            k1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (operand instanceof Package) {
+            operand = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Earn.Lit445), " is not bound in the current context"),
                     "Unbound Variable");
-        } else {
-            k1 = r0;
         }
         // Returns the result of the yail-equal? primitive as an Object, not as a Java boolean.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(k1, "Philippines"), Earn.Lit446, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Philippines"), Earn.Lit446, "=");
     }
 
     Object checkIndia() throws Throwable {
-        Object k1;
-        Object r0 = this.$location;
-        if (r0 instanceof Package) {
-            k1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Object operand = this.$location;
+        if (operand instanceof Package) {
+            operand = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Earn.Lit445), " is not bound in the current context"),
                     "Unbound Variable");
-        } else {
-            k1 = r0;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(k1, "India"), Earn.Lit447, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "India"), Earn.Lit447, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 1:
@@ -62,7 +56,7 @@ public class Earn$frame0 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
         switch (proc.selector) {
             case 1:
