@@ -50,10 +50,10 @@ public class ModuleMethod {
     }
   }
 
-  /** A non-zero match answer is minus 786432 plus the position of the argument that is wrong. */
+  /** A non-zero match answer is NO_MATCH plus the position of the argument that is wrong. */
   private void check(int answer, Object... args) {
     if (answer != 0) {
-      int position = answer + 786432;
+      int position = answer - ModuleBody.NO_MATCH;
       throw new WrongType(null, toString(), position, position > 0 && position <= args.length ? args[position - 1] : null);
     }
   }
