@@ -19,13 +19,13 @@ public class Home$frame1 extends ModuleBody {
    final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 3, null, 0);
    final ModuleMethod lambda$Fn242 = new ModuleMethod(this, 4, null, 0);
 
-   Object tagEqualsNullValue() throws Throwable {
+   Object tagIsUser() throws Throwable {
       Object operand = this.$tag;
       if (operand instanceof Package) {
          operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit676), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      // The null value is looked up in the form environment on every call, not cached when the
+      // The global User is looked up in the form environment on every call, not cached when the
       // frame is built.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit677, "=");
    }
@@ -44,7 +44,7 @@ public class Home$frame1 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 3:
-         return this.tagEqualsNullValue();
+         return this.tagIsUser();
       case 4:
          return this.valueNotOk();
       default:

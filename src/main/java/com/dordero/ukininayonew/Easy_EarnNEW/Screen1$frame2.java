@@ -21,7 +21,7 @@ public class Screen1$frame2 extends ModuleBody {
    final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 7, null, 0);
    final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 8, null, 0);
 
-   Object tagMatchesFirst() throws Throwable {
+   Object tagIsUser() throws Throwable {
       Object operand = this.$tag;
       if (operand instanceof Package) {
          operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"}), "Unbound Variable");
@@ -31,7 +31,7 @@ public class Screen1$frame2 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit320, Screen1.Lit59)), Screen1.Lit548, "=");
    }
 
-   Object valueMatchesSecond() throws Throwable {
+   Object valueIsPassword() throws Throwable {
       Object operand = this.$value;
       if (operand instanceof Package) {
          operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit508), " is not bound in the current context"}), "Unbound Variable");
@@ -41,13 +41,13 @@ public class Screen1$frame2 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit344, Screen1.Lit59)), Screen1.Lit549, "=");
    }
 
-   Object tagMatchesThird() throws Throwable {
+   Object tagIsUserAgain() throws Throwable {
       Object operand = this.$tag;
       if (operand instanceof Package) {
          operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      // This repeats the property read from tagMatchesFirst, so a change made between the two
+      // This repeats the property read from tagIsUser, so a change made between the two
       // calls is seen here.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit320, Screen1.Lit59)), Screen1.Lit554, "=");
    }
@@ -65,11 +65,11 @@ public class Screen1$frame2 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 5:
-         return this.tagMatchesFirst();
+         return this.tagIsUser();
       case 6:
-         return this.valueMatchesSecond();
+         return this.valueIsPassword();
       case 7:
-         return this.tagMatchesThird();
+         return this.tagIsUserAgain();
       case 8:
          return this.valueIsBlocked();
       default:

@@ -18,7 +18,7 @@ public class Screen1$frame3 extends ModuleBody {
    final ModuleMethod lambda$Fn186 = new ModuleMethod(this, 9, null, 0);
    final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 10, null, 0);
 
-   Object tagMatchesComponentResult() throws Throwable {
+   Object tagIsInstallationId() throws Throwable {
       Object operand = this.$tag;
       if (operand instanceof Package) {
          operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"}), "Unbound Variable");
@@ -29,7 +29,7 @@ public class Screen1$frame3 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.callComponentMethod(Screen1.Lit570, Screen1.Lit571, LList.Empty, LList.Empty)), Screen1.Lit572, "=");
    }
 
-   Object valueMatchesProperty() throws Throwable {
+   Object valueIsRemembered() throws Throwable {
       Object operand = this.$value;
       if (operand instanceof Package) {
          operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit508), " is not bound in the current context"}), "Unbound Variable");
@@ -43,9 +43,9 @@ public class Screen1$frame3 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 9:
-         return this.tagMatchesComponentResult();
+         return this.tagIsInstallationId();
       case 10:
-         return this.valueMatchesProperty();
+         return this.valueIsRemembered();
       default:
          return super.apply0(method);
       }

@@ -18,7 +18,7 @@ public class Screen1$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn190 = new ModuleMethod(this, 11, null, 0);
    final ModuleMethod lambda$Fn191 = new ModuleMethod(this, 12, null, 0);
 
-   Object tagMatchesProperty() throws Throwable {
+   Object tagIsRemembered() throws Throwable {
       Object operand = this.$tag;
       if (operand instanceof Package) {
          operand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"}), "Unbound Variable");
@@ -42,7 +42,7 @@ public class Screen1$frame4 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 11:
-         return this.tagMatchesProperty();
+         return this.tagIsRemembered();
       case 12:
          return this.valueIsOk();
       default:
