@@ -175,7 +175,7 @@ public class History extends Form {
    }
 
    static Object lambda3() {
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "History", Lit2);
+      return lambda2();
    }
 
    static Object lambda4() {
@@ -183,7 +183,7 @@ public class History extends Form {
    }
 
    static Object lambda5() {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit14, -2, Lit3);
+      return lambda4();
    }
 
    static Object lambda6() {
@@ -191,7 +191,7 @@ public class History extends Form {
    }
 
    static Object lambda7() {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit15, 0xFF1565C0, Lit3);
+      return lambda6();
    }
 
    static Object lambda8() {
@@ -199,7 +199,7 @@ public class History extends Form {
    }
 
    static Object lambda9() {
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit16, "back.png", Lit2);
+      return lambda8();
    }
 
    static Object lambda10() {
@@ -208,8 +208,7 @@ public class History extends Form {
    }
 
    static Object lambda11() {
-      runtime.setAndCoerceProperty$Ex(Lit1, Lit17, "Withdraw history", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit1, Lit18, 20, Lit3);
+      return lambda10();
    }
 
    static Object lambda12() {
@@ -217,7 +216,7 @@ public class History extends Form {
    }
 
    static Object lambda13() {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit17, "Payouts go to the GCash or Paytm number that you gave.", Lit2);
+      return lambda12();
    }
 
    static Object lambda14() {
@@ -226,8 +225,7 @@ public class History extends Form {
    }
 
    static Object lambda15() {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit19, "ca-app-pub-3940256099942544/6300978111", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.FALSE, Lit4);
+      return lambda14();
    }
 
    static Object lambda16() {
@@ -235,7 +233,7 @@ public class History extends Form {
    }
 
    static Object lambda17() {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, 0xFFEEEEEE, Lit3);
+      return lambda16();
    }
 
    static Object lambda18() {
@@ -243,7 +241,7 @@ public class History extends Form {
    }
 
    static Object lambda19() {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit17, "Last withdrawal request", Lit2);
+      return lambda18();
    }
 
    static Object lambda20() {
@@ -251,7 +249,7 @@ public class History extends Form {
    }
 
    static Object lambda21() {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, -2, Lit3);
+      return lambda20();
    }
 
    static Object lambda22() {
@@ -259,7 +257,7 @@ public class History extends Form {
    }
 
    static Object lambda23() {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit17, "User: ", Lit2);
+      return lambda22();
    }
 
    static Object lambda24() {
@@ -267,7 +265,7 @@ public class History extends Form {
    }
 
    static Object lambda25() {
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, "-", Lit2);
+      return lambda24();
    }
 
    static Object lambda26() {
@@ -275,7 +273,7 @@ public class History extends Form {
    }
 
    static Object lambda27() {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, -2, Lit3);
+      return lambda26();
    }
 
    static Object lambda28() {
@@ -283,7 +281,7 @@ public class History extends Form {
    }
 
    static Object lambda29() {
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Date: ", Lit2);
+      return lambda28();
    }
 
    static Object lambda30() {
@@ -291,7 +289,7 @@ public class History extends Form {
    }
 
    static Object lambda31() {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit17, "-", Lit2);
+      return lambda30();
    }
 
    static Object lambda32() {
@@ -299,7 +297,7 @@ public class History extends Form {
    }
 
    static Object lambda33() {
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit14, -2, Lit3);
+      return lambda32();
    }
 
    static Object lambda34() {
@@ -307,7 +305,7 @@ public class History extends Form {
    }
 
    static Object lambda35() {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit17, "Status: ", Lit2);
+      return lambda34();
    }
 
    static Object lambda36() {
@@ -315,7 +313,7 @@ public class History extends Form {
    }
 
    static Object lambda37() {
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit17, "-", Lit2);
+      return lambda36();
    }
 
    static Object lambda38() {
@@ -323,7 +321,7 @@ public class History extends Form {
    }
 
    static Object lambda39() {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit14, -2, Lit3);
+      return lambda38();
    }
 
    static Object lambda40() {
@@ -331,7 +329,7 @@ public class History extends Form {
    }
 
    static Object lambda41() {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, "Method: ", Lit2);
+      return lambda40();
    }
 
    static Object lambda42() {
@@ -339,7 +337,7 @@ public class History extends Form {
    }
 
    static Object lambda43() {
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit17, "-", Lit2);
+      return lambda42();
    }
 
    static Object lambda44() {
@@ -347,7 +345,7 @@ public class History extends Form {
    }
 
    static Object lambda45() {
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit14, -2, Lit3);
+      return lambda44();
    }
 
    static Object lambda46() {
@@ -355,7 +353,7 @@ public class History extends Form {
    }
 
    static Object lambda47() {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Number: ", Lit2);
+      return lambda46();
    }
 
    static Object lambda48() {
@@ -363,7 +361,7 @@ public class History extends Form {
    }
 
    static Object lambda49() {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit17, "-", Lit2);
+      return lambda48();
    }
 
    static Object lambda50() {
@@ -371,7 +369,7 @@ public class History extends Form {
    }
 
    static Object lambda51() {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit14, -2, Lit3);
+      return lambda50();
    }
 
    static Object lambda52() {
@@ -379,7 +377,7 @@ public class History extends Form {
    }
 
    static Object lambda53() {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Account: ", Lit2);
+      return lambda52();
    }
 
    static Object lambda54() {
@@ -387,7 +385,7 @@ public class History extends Form {
    }
 
    static Object lambda55() {
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit17, "-", Lit2);
+      return lambda54();
    }
 
    static Object lambda56() {
@@ -395,7 +393,7 @@ public class History extends Form {
    }
 
    static Object lambda57() {
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit14, -2, Lit3);
+      return lambda56();
    }
 
    static Object lambda58() {
@@ -403,7 +401,7 @@ public class History extends Form {
    }
 
    static Object lambda59() {
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit17, "Invalid clicks: ", Lit2);
+      return lambda58();
    }
 
    static Object lambda60() {
@@ -411,7 +409,7 @@ public class History extends Form {
    }
 
    static Object lambda61() {
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit17, "-", Lit2);
+      return lambda60();
    }
 
    static Object lambda62() {
@@ -419,7 +417,7 @@ public class History extends Form {
    }
 
    static Object lambda63() {
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "Requests are paid within 24 hours.", Lit2);
+      return lambda62();
    }
 
    static Object lambda64() {
@@ -427,7 +425,7 @@ public class History extends Form {
    }
 
    static Object lambda65() {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit17, "The status refreshes every minute.", Lit2);
+      return lambda64();
    }
 
    static Object lambda66() {
@@ -435,7 +433,7 @@ public class History extends Form {
    }
 
    static Object lambda67() {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit17, "Clicking the ads is not allowed: each click is counted as invalid.", Lit2);
+      return lambda66();
    }
 
    static Object lambda68() {
@@ -444,8 +442,7 @@ public class History extends Form {
    }
 
    static Object lambda69() {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit19, "ca-app-pub-3940256099942544/6300978111", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit20, Boolean.FALSE, Lit4);
+      return lambda68();
    }
 
    static Object lambda70() {
@@ -453,7 +450,7 @@ public class History extends Form {
    }
 
    static Object lambda71() {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit21, "Withdraw_Date", Lit2);
+      return lambda70();
    }
 
    static Object lambda72() {
@@ -461,7 +458,7 @@ public class History extends Form {
    }
 
    static Object lambda73() {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit21, "Withdraw_States", Lit2);
+      return lambda72();
    }
 
    static Object lambda74() {
@@ -469,7 +466,7 @@ public class History extends Form {
    }
 
    static Object lambda75() {
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit21, "With_Select", Lit2);
+      return lambda74();
    }
 
    static Object lambda76() {
@@ -477,7 +474,7 @@ public class History extends Form {
    }
 
    static Object lambda77() {
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, "With_NUmber", Lit2);
+      return lambda76();
    }
 
    static Object lambda78() {
@@ -485,7 +482,7 @@ public class History extends Form {
    }
 
    static Object lambda79() {
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit21, "Status", Lit2);
+      return lambda78();
    }
 
    static Object lambda80() {
@@ -493,7 +490,7 @@ public class History extends Form {
    }
 
    static Object lambda81() {
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, 60000, Lit3);
+      return lambda80();
    }
 
    static Object lambda82() {
@@ -501,7 +498,7 @@ public class History extends Form {
    }
 
    static Object lambda83() {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit21, "InValid_Click", Lit2);
+      return lambda82();
    }
 
    static Object lambda84() {
@@ -509,7 +506,7 @@ public class History extends Form {
    }
 
    static Object lambda85() {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, "EasyEarn", Lit2);
+      return lambda84();
    }
 
    public Object History$Initialize() throws Throwable {
